@@ -1,0 +1,64 @@
+package com.elrivex.wrapper.x;
+
+import B0.a_2;
+
+import D0.b_2;
+
+import androidx.fragment.app.g0_2;
+
+import com.single.mod.loader.InjectApplication;
+import com.elrivex.wrapper.x.core.common.GameEnv;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import r0.n_2;
+
+import t0.t_2;
+
+import z0.e_2;
+
+/**
+ * Application of the injector
+ */
+public class WebApplication extends InjectApplication {
+
+    /**
+     * Insert the web page into {@link GameEnv}.
+     */
+    static {
+        // Runs once when the class loads, so the game URL is set before onCreate or any other
+        // instance code reads GameEnv.url.
+        GameEnv.url = "https://webgame.example/sprunkin/sprunki-nightly/index.html";
+        // Reading the field forces e_2 to be initialised early.
+        b_2 preloaded = e_2.a;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+
+        // Any exception from opening or parsing the gamepad config is printed and swallowed, so a
+        // missing or malformed file does not stop the application from starting.
+        try {
+            InputStream inputStream = getAssets().open("game_pad_config.json");
+            t_2.i(inputStream, "application.assets.open(\"game_pad_config.json\")");
+
+            ByteArrayInputStream byteArrayInputStream = a_2.s0(inputStream);
+            y0.a_2 jsonReader = new y0.a_2(new InputStreamReader(byteArrayInputStream));
+            Object gamePadKeyMapEntity =
+                new n_2().b(jsonReader, a_2.class);
+
+            t_2.i(gamePadKeyMapEntity, "Gson().fromJson(jsonRead…KeyMapEntity::class.java)");
+            g0_2.e(gamePadKeyMapEntity);
+            throw null;
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+    }
+
+    public WebApplication() {
+        super(0);
+    }
+}
