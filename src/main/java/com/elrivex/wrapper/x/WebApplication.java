@@ -13,7 +13,8 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import r0.n_2;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
 
 import t0.t_2;
 
@@ -46,13 +47,12 @@ public class WebApplication extends InjectApplication {
             t_2.i(inputStream, "application.assets.open(\"game_pad_config.json\")");
 
             ByteArrayInputStream byteArrayInputStream = a_2.s0(inputStream);
-            y0.a_2 jsonReader = new y0.a_2(new InputStreamReader(byteArrayInputStream));
+            JsonReader jsonReader = new JsonReader(new InputStreamReader(byteArrayInputStream));
             Object gamePadKeyMapEntity =
-                new n_2().b(jsonReader, a_2.class);
+                new Gson().fromJson(jsonReader, a_2.class);
 
             t_2.i(gamePadKeyMapEntity, "Gson().fromJson(jsonRead…KeyMapEntity::class.java)");
             g0_2.e(gamePadKeyMapEntity);
-            throw null;
         } catch (Exception exception) {
             exception.printStackTrace();
         }

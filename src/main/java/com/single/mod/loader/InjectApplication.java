@@ -1,0 +1,8 @@
+package com.single.mod.loader;
+
+import android.app.Application;
+
+public class InjectApplication extends Application {
+    public InjectApplication(int flags) {
+    }
+}
