@@ -9,7 +9,6 @@ import androidx.fragment.app.g0_2;
 import com.single.mod.loader.InjectApplication;
 import com.elrivex.wrapper.x.core.common.GameEnv;
 
-import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
@@ -46,8 +45,7 @@ public class WebApplication extends InjectApplication {
             InputStream inputStream = getAssets().open("game_pad_config.json");
             t_2.i(inputStream, "application.assets.open(\"game_pad_config.json\")");
 
-            ByteArrayInputStream byteArrayInputStream = a_2.s0(inputStream);
-            JsonReader jsonReader = new JsonReader(new InputStreamReader(byteArrayInputStream));
+            JsonReader jsonReader = new JsonReader(new InputStreamReader(a_2.s0(inputStream)));
             Object gamePadKeyMapEntity =
                 new Gson().fromJson(jsonReader, a_2.class);
 
