@@ -15,7 +15,7 @@ import java.io.InputStreamReader;
 import com.google.gson.Gson;
 import com.google.gson.stream.JsonReader;
 
-import t0.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z0.e_2;
 
@@ -43,13 +43,13 @@ public class WebApplication extends InjectApplication {
         // missing or malformed file does not stop the application from starting.
         try {
             InputStream inputStream = getAssets().open("game_pad_config.json");
-            t_2.i(inputStream, "application.assets.open(\"game_pad_config.json\")");
+            Intrinsics.checkNotNullExpressionValue(inputStream, "application.assets.open(\"game_pad_config.json\")");
 
             JsonReader jsonReader = new JsonReader(new InputStreamReader(a_2.s0(inputStream)));
             Object gamePadKeyMapEntity =
                 new Gson().fromJson(jsonReader, a_2.class);
 
-            t_2.i(gamePadKeyMapEntity, "Gson().fromJson(jsonRead…KeyMapEntity::class.java)");
+            Intrinsics.checkNotNullExpressionValue(gamePadKeyMapEntity, "Gson().fromJson(jsonRead…KeyMapEntity::class.java)");
             g0_2.e(gamePadKeyMapEntity);
         } catch (Exception exception) {
             exception.printStackTrace();
