@@ -1,7 +1,5 @@
 package com.elrivex.wrapper.x;
 
-import B0.a_2;
-
 import D0.b_2;
 
 import androidx.fragment.app.g0_2;
@@ -45,9 +43,9 @@ public class WebApplication extends InjectApplication {
             InputStream inputStream = getAssets().open("game_pad_config.json");
             Intrinsics.checkNotNullExpressionValue(inputStream, "application.assets.open(\"game_pad_config.json\")");
 
-            JsonReader jsonReader = new JsonReader(new InputStreamReader(a_2.s0(inputStream)));
+            JsonReader jsonReader = new JsonReader(new InputStreamReader(GamePadKeyMapEntity.s0(inputStream)));
             Object gamePadKeyMapEntity =
-                new Gson().fromJson(jsonReader, a_2.class);
+                new Gson().fromJson(jsonReader, GamePadKeyMapEntity.class);
 
             Intrinsics.checkNotNullExpressionValue(gamePadKeyMapEntity, "Gson().fromJson(jsonRead…KeyMapEntity::class.java)");
             g0_2.e(gamePadKeyMapEntity);

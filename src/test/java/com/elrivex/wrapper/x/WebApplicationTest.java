@@ -13,6 +13,6 @@ public class WebApplicationTest {
     @Test
     public void startSetsUrlAndKeyMap() {
         assertTrue(GameEnv.url.endsWith("index.html"));
-        assertTrue(g0_2.keyMap instanceof B0.a_2);
+        assertTrue(g0_2.keyMap instanceof GamePadKeyMapEntity);
     }
 }
